@@ -7,8 +7,6 @@ import net.norritia.walkwaymod.WalkwayMod;
 import net.norritia.walkwaymod.entity.EntityCatchFurnace;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiOptions;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -63,8 +61,8 @@ public class BlockCatch extends BlockContainer{
     }
     
     /**
-     * Returns true on both branches. The screen opens only when field_72995_K is false and a tile
-     * entity exists at the position.
+     * Returns true on both branches. The catch furnace screen opens only when field_72995_K is false
+     * and a tile entity exists at the position.
      */
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
@@ -78,7 +76,7 @@ public class BlockCatch extends BlockContainer{
 
             if (tileentityfurnace != null)
             {
-                Minecraft.func_71410_x().func_147108_a(new GuiOptions(null, Minecraft.func_71410_x().field_71474_y));
+                player.openGui(WalkwayMod.instance, 0, world, x, y, z);
             }
 
             return true;

@@ -122,7 +122,7 @@ public class BlockWalkway extends Block{
     /**
      * Applies the same rule as func_149726_b whenever a neighbour changes.
      */
-    public void onNeighborBlockChange(World world, int x, int y, int z, int neighborId)
+    public void func_149695_a(World world, int x, int y, int z, Block neighbor)
     {
         if (!world.field_72995_K)
         {

@@ -33,7 +33,7 @@ public enum CustomSmelting {
         if (input == null || output == null)
             return;
 
-        experienceList.put(input, xp);
+        experienceList.put(Arrays.asList(input.func_77973_b(), input.func_77960_j()), xp);
         recipes.put(input, output);
 
         WalkwayMod.ModLogger.log.info("adding smelting for " + name() + " >> " + input.func_82833_r() + " -> " + output.func_82833_r() + " [xp:" + xp + "]");
@@ -67,8 +67,8 @@ public enum CustomSmelting {
         if(ret < 0 && metaExperience.containsKey(Arrays.asList(input, input.func_77960_j())))
             ret = metaExperience.get(Arrays.asList(input, input.func_77960_j()));
 
-        if(ret < 0 && experienceList.containsKey(input))
-            ret = (Float) experienceList.get(input);
+        if(ret < 0 && experienceList.containsKey(Arrays.asList(input.func_77973_b(), input.func_77960_j())))
+            ret = (Float) experienceList.get(Arrays.asList(input.func_77973_b(), input.func_77960_j()));
 
         return ret < 0.0F ? 0.0F : ret;
 
