@@ -39,19 +39,14 @@ class CatchFurnaceTest {
 		return furnace;
 	}
 
-	private static void tick(World world, int ticks) {
-		for (int i = 0; i < ticks; i++)
-			world.func_72835_b();
-	}
-
 	@Test
 	void smeltsTreatedSapIntoRubberWithFuel() {
 		World world = new World(false);
 		EntityCatchFurnace furnace = furnace(world, new ItemStack(ModItems.treatedsap, 2), new ItemStack(Items.field_151044_h));
 		new EntityPlayer().openGui(WalkwayMod.instance, 0, world, 0, 64, 0);
-		tick(world, 199);
+		Started.tick(world, 199);
 		assertNull(furnace.func_70301_a(2));
-		tick(world, 1);
+		Started.tick(world, 1);
 		assertSame(ModItems.rubber, furnace.func_70301_a(2).func_77973_b());
 		assertEquals(1, furnace.func_70301_a(2).field_77994_a);
 		assertEquals(1, furnace.func_70301_a(0).field_77994_a);
@@ -61,7 +56,7 @@ class CatchFurnaceTest {
 		assertTrue(world.sounds.contains("fire.fire"));
 		assertSame(Items.field_151133_ar, furnace.func_70301_a(3).func_77973_b());
 		assertEquals(1, furnace.func_70301_a(3).field_77994_a);
-		tick(world, 200);
+		Started.tick(world, 200);
 		assertEquals(2, furnace.func_70301_a(2).field_77994_a);
 		assertNull(furnace.func_70301_a(0));
 		assertEquals(2, furnace.func_70301_a(3).field_77994_a);
@@ -71,20 +66,20 @@ class CatchFurnaceTest {
 	void nothingCooksWithoutFuelOrRecipeOrRoom() {
 		World world = new World(false);
 		EntityCatchFurnace unfuelled = furnace(world, new ItemStack(ModItems.treatedsap), null);
-		tick(world, 200);
+		Started.tick(world, 200);
 		assertFalse(unfuelled.func_145950_i());
 		assertNull(unfuelled.func_70301_a(2));
 
 		world = new World(false);
 		EntityCatchFurnace noRecipe = furnace(world, new ItemStack(Items.field_151137_ax), new ItemStack(Items.field_151044_h));
-		tick(world, 200);
+		Started.tick(world, 200);
 		assertFalse(noRecipe.func_145950_i());
 		assertNotNull(noRecipe.func_70301_a(1));
 
 		world = new World(false);
 		EntityCatchFurnace full = furnace(world, new ItemStack(ModItems.treatedsap), new ItemStack(Items.field_151044_h));
 		full.func_70299_a(2, new ItemStack(ModItems.rubber, 64));
-		tick(world, 200);
+		Started.tick(world, 200);
 		assertEquals(64, full.func_70301_a(2).field_77994_a);
 		assertEquals(1, full.func_70301_a(0).field_77994_a);
 		assertEquals(0, world.particles.size());

@@ -2,8 +2,11 @@ package net.norritia.walkwaymod;
 
 import cpw.mods.fml.common.Loader;
 
+import net.minecraft.world.World;
+
 /**
  * Starts the mod once, on the client side, as the stand-in loader does: its blocks are static.
+ * Runs game ticks of a stand-in world.
  */
 final class Started {
 
@@ -14,5 +17,10 @@ final class Started {
 			Loader.main(new String[] {"client", WalkwayMod.class.getName()});
 			started = true;
 		}
+	}
+
+	static void tick(World world, int ticks) {
+		for (int i = 0; i < ticks; i++)
+			world.func_72835_b();
 	}
 }

@@ -45,11 +45,6 @@ class WalkwayTest {
 		assertBlock(place(ModBlocks.activewalkway, 270f), ModBlocks.activeWalkway3, Direction.EAST);
 	}
 
-	private static void tick(World world, int ticks) {
-		for (int i = 0; i < ticks; i++)
-			world.func_72835_b();
-	}
-
 	@Test
 	void redstoneTurnsWalkwaysOnAndTheyRevertOnTheirTick() {
 		World world = new World(false);
@@ -57,9 +52,9 @@ class WalkwayTest {
 		world.func_147449_b(1, 64, 0, Blocks.field_150451_bX);
 		assertBlock(world, ModBlocks.activeWalkway0, Direction.SOUTH);
 		world.func_147449_b(1, 64, 0, Blocks.field_150350_a);
-		tick(world, 3);
+		Started.tick(world, 3);
 		assertBlock(world, ModBlocks.activeWalkway0, Direction.SOUTH);
-		tick(world, 1);
+		Started.tick(world, 1);
 		assertBlock(world, ModBlocks.walkway, Direction.SOUTH);
 
 		world.func_147465_d(0, 64, 0, ModBlocks.walkwayturn, Direction.EAST, 3);
@@ -67,10 +62,10 @@ class WalkwayTest {
 		assertBlock(world, ModBlocks.activeWalkway3, Direction.EAST);
 		world.func_147449_b(0, 63, 0, Blocks.field_150350_a);
 		world.func_147449_b(0, 65, 0, Blocks.field_150451_bX);
-		tick(world, 4);
+		Started.tick(world, 4);
 		assertBlock(world, ModBlocks.activeWalkway3, Direction.EAST);
 		world.func_147449_b(0, 65, 0, Blocks.field_150350_a);
-		tick(world, 4);
+		Started.tick(world, 4);
 		assertBlock(world, ModBlocks.walkwayturn, Direction.EAST);
 
 		// A walkway set beside a redstone block that is already there.
