@@ -26,6 +26,8 @@ public class World {
 	/** Scheduled ticks: the position, the block and the game tick when it is due. */
 	private final List<Object[]> scheduled = new ArrayList<Object[]>();
 	private long time;
+	/** The offsets of the six neighbours of a position. */
+	private static final int[][] SIDES = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
 
 	public World(boolean isRemote) {
 		field_72995_K = isRemote;
@@ -67,11 +69,9 @@ public class World {
 			tileEntities.put(pos, tileEntity);
 		}
 		block.func_149726_b(this, x, y, z);
-		if ((flags & 1) != 0) {
-			int[][] sides = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
-			for (int[] d : sides)
+		if ((flags & 1) != 0)
+			for (int[] d : SIDES)
 				func_147439_a(x + d[0], y + d[1], z + d[2]).func_149695_a(this, x + d[0], y + d[1], z + d[2], block);
-		}
 		return true;
 	}
 
@@ -86,10 +86,10 @@ public class World {
 
 	/** Powered: a redstone block is one of the six neighbours. */
 	public boolean func_72864_z(int x, int y, int z) {
-		Block power = Blocks.field_150451_bX;
-		return func_147439_a(x - 1, y, z) == power || func_147439_a(x + 1, y, z) == power
-				|| func_147439_a(x, y - 1, z) == power || func_147439_a(x, y + 1, z) == power
-				|| func_147439_a(x, y, z - 1) == power || func_147439_a(x, y, z + 1) == power;
+		for (int[] d : SIDES)
+			if (func_147439_a(x + d[0], y + d[1], z + d[2]) == Blocks.field_150451_bX)
+				return true;
+		return false;
 	}
 
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
