@@ -1,7 +1,9 @@
 // Stand-in for the game class net.minecraft.item.Item, not the real host.
 package net.minecraft.item;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -12,10 +14,24 @@ import net.minecraft.util.IIcon;
 public class Item {
 	/** The item of each registered block. */
 	static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
+	/** Every item made; its place here is its id. */
+	private static final List<Item> ids = new ArrayList<Item>();
 	protected IIcon field_77791_bV;
 	private CreativeTabs tab;
 	private String name;
 	private String textureName;
+
+	{
+		ids.add(this);
+	}
+
+	public static int func_150891_b(Item item) {
+		return ids.indexOf(item);
+	}
+
+	public static Item func_150899_d(int id) {
+		return ids.get(id);
+	}
 
 	public Item func_77637_a(CreativeTabs value) {
 		tab = value;
@@ -40,8 +56,12 @@ public class Item {
 		return tab;
 	}
 
+	protected String func_111208_A() {
+		return textureName;
+	}
+
 	public void func_94581_a(IIconRegister iconRegister) {
-		field_77791_bV = iconRegister.func_94245_a(textureName);
+		field_77791_bV = iconRegister.func_94245_a(func_111208_A());
 	}
 
 	public static Item func_150898_a(Block block) {

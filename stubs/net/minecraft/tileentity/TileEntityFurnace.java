@@ -4,6 +4,8 @@ package net.minecraft.tileentity;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 
 public class TileEntityFurnace extends TileEntity implements ISidedInventory {
 	/** burn time left */
@@ -48,6 +50,37 @@ public class TileEntityFurnace extends TileEntity implements ISidedInventory {
 			return stack.func_77979_a(amount);
 		stacks[slot] = null;
 		return stack;
+	}
+
+	public int func_70302_i_() {
+		return stacks.length;
+	}
+
+	/** Loads the times and its own slots; a slot number beyond them is skipped. */
+	public void func_145839_a(NBTTagCompound tag) {
+		NBTTagList items = tag.func_150295_c("Items", 10);
+		for (int i = 0; i < items.func_74745_c(); i++) {
+			int slot = items.func_150305_b(i).func_74771_c("Slot");
+			if (slot < stacks.length)
+				stacks[slot] = ItemStack.func_77949_a(items.func_150305_b(i));
+		}
+		field_145956_a = tag.func_74765_d("BurnTime");
+		field_145961_j = tag.func_74765_d("CookTime");
+		field_145963_i = func_145952_a(stacks[1]);
+	}
+
+	/** Saves the times and its own slots. */
+	public void func_145841_b(NBTTagCompound tag) {
+		tag.func_74777_a("BurnTime", (short) field_145956_a);
+		tag.func_74777_a("CookTime", (short) field_145961_j);
+		NBTTagList items = new NBTTagList();
+		for (int slot = 0; slot < stacks.length; slot++)
+			if (stacks[slot] != null) {
+				NBTTagCompound item = stacks[slot].func_77955_b(new NBTTagCompound());
+				item.func_74774_a("Slot", (byte) slot);
+				items.func_74742_a(item);
+			}
+		tag.func_74782_a("Items", items);
 	}
 
 	public int func_70297_j_() {

@@ -18,6 +18,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -97,6 +98,24 @@ class CatchFurnaceTest {
 		assertNull(furnace.func_70298_a(0, 1));
 		furnace.func_70299_a(3, new ItemStack(Items.field_151133_ar, 100));
 		assertEquals(64, furnace.func_70301_a(3).field_77994_a);
+	}
+
+	@Test
+	void allFourSlotsComeBackWhenTheWorldIsLoaded() {
+		EntityCatchFurnace furnace = new EntityCatchFurnace();
+		furnace.func_70299_a(0, new ItemStack(ModItems.treatedsap, 5));
+		furnace.func_70299_a(2, new ItemStack(ModItems.rubber, 2));
+		furnace.func_70299_a(3, new ItemStack(Items.field_151133_ar, 3));
+		NBTTagCompound tag = new NBTTagCompound();
+		furnace.func_145841_b(tag);
+		EntityCatchFurnace loaded = new EntityCatchFurnace();
+		loaded.func_145839_a(tag);
+		assertEquals(4, loaded.func_70302_i_());
+		assertNull(loaded.func_70301_a(1));
+		for (int slot : new int[] {0, 2, 3}) {
+			assertTrue(furnace.func_70301_a(slot).func_77969_a(loaded.func_70301_a(slot)), "slot " + slot);
+			assertEquals(furnace.func_70301_a(slot).field_77994_a, loaded.func_70301_a(slot).field_77994_a);
+		}
 	}
 
 	@Test

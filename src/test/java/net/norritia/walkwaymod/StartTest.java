@@ -51,6 +51,13 @@ class StartTest {
 	}
 
 	@Test
+	void serverProxyRegistersTheCatchFurnaceTileEntity() {
+		GameRegistry.tileEntities.remove("CatchFurnace");
+		new CommonProxy().registerRenderers();
+		assertSame(EntityCatchFurnace.class, GameRegistry.tileEntities.get("CatchFurnace"));
+	}
+
+	@Test
 	void creativeTabHoldsTheBlocksRegisteredWithTrueAndEveryItem() {
 		assertSame(Item.func_150898_a(ModBlocks.walkway), WalkwayMod.tabWalkwayMod.func_78016_d());
 		for (String name : Arrays.asList("sapplank", "walkway", "walkwayhandrails", "catchfurnace", "activewalkway", "endingwalkway"))

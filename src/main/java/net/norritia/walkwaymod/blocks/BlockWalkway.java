@@ -163,7 +163,7 @@ public class BlockWalkway extends Block{
 
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister iconRegister){
-		if(func_149739_a().equalsIgnoreCase("activewalkway")){
+		if(func_149739_a().equalsIgnoreCase("tile.activewalkway")){
 			field_149761_L = iconRegister.func_94245_a(WalkwayMod.MODID + ":" + this.func_149641_N() + "-2");
 		}else{
 			field_149761_L = iconRegister.func_94245_a(WalkwayMod.MODID + ":" + this.func_149641_N());

@@ -5,6 +5,8 @@ import net.norritia.walkwaymod.crafting.CustomSmelting;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntityFurnace;
 
 /**
@@ -16,7 +18,8 @@ public class EntityCatchFurnace extends TileEntityFurnace implements ISidedInven
 
 
     /**
-     * Indices outside 0..3 throw in every accessor.
+     * Indices outside 0..3 throw in every accessor. The furnace's own slots are not used, so size,
+     * save and load below read this array.
      */
     public ItemStack[] field_145957_n = new ItemStack[4] ;
 
@@ -173,5 +176,39 @@ public class EntityCatchFurnace extends TileEntityFurnace implements ISidedInven
             }
         }
         return null ;
+    }
+
+    @Override
+    public int func_70302_i_() {
+        return this.field_145957_n.length ;
+    }
+
+    @Override
+    public void func_145839_a(NBTTagCompound tag) {
+        super.func_145839_a(tag);
+        NBTTagList items = tag.func_150295_c("Items", 10);
+        this.field_145957_n = new ItemStack[this.func_70302_i_()] ;
+
+        for(int i = 0; i < items.func_74745_c(); i++) {
+            NBTTagCompound item = items.func_150305_b(i);
+            this.field_145957_n [item.func_74771_c("Slot")] = ItemStack.func_77949_a(item);
+        }
+    }
+
+    @Override
+    public void func_145841_b(NBTTagCompound tag) {
+        super.func_145841_b(tag);
+        NBTTagList items = new NBTTagList();
+
+        for(int slot = 0; slot < this.field_145957_n.length; slot++) {
+            if(this.field_145957_n [slot] != null) {
+                NBTTagCompound item = new NBTTagCompound();
+                item.func_74774_a("Slot", (byte)slot);
+                this.field_145957_n [slot].func_77955_b(item);
+                items.func_74742_a(item);
+            }
+        }
+
+        tag.func_74782_a("Items", items);
     }
 }

@@ -24,6 +24,6 @@ public class BasicItem extends Item {
 	@Override
 	public void func_94581_a(IIconRegister iconRegister)
 	{
-		this.field_77791_bV = iconRegister.func_94245_a("WalkwayMod:" + this.func_77658_a());
+		this.field_77791_bV = iconRegister.func_94245_a("WalkwayMod:" + this.func_111208_A());
 	}
 }
