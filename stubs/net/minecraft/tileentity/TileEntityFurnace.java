@@ -60,9 +60,10 @@ public class TileEntityFurnace extends TileEntity implements ISidedInventory {
 	public void func_145839_a(NBTTagCompound tag) {
 		NBTTagList items = tag.func_150295_c("Items", 10);
 		for (int i = 0; i < items.func_74745_c(); i++) {
-			int slot = items.func_150305_b(i).func_74771_c("Slot");
+			NBTTagCompound item = items.func_150305_b(i);
+			int slot = item.func_74771_c("Slot");
 			if (slot < stacks.length)
-				stacks[slot] = ItemStack.func_77949_a(items.func_150305_b(i));
+				stacks[slot] = ItemStack.func_77949_a(item);
 		}
 		field_145956_a = tag.func_74765_d("BurnTime");
 		field_145961_j = tag.func_74765_d("CookTime");
