@@ -26,31 +26,31 @@ public final class Direction {
   	  // A vertical result is possible only while both horizontal comparisons are under 2.0;
   	  // otherwise the horizontal result below is used.
   	  if(MathHelper.func_76135_e(((float)living.field_70165_t - (float)x)) < 2.0f && MathHelper.func_76135_e(((float)living.field_70161_v - (float)z)) < 2.0f){
-  		  double d0 = living.field_70163_u + 1.82d - living.field_70129_M;
-  		  if(d0 - (double)y > 2.00){
+  		  double headY = living.field_70163_u + 1.82d - living.field_70129_M;
+  		  if(headY - (double)y > 2.00){
   			  return UP;
   		  }
   		  
-  		  if((double)y - d0 > 0.00d){
+  		  if((double)y - headY > 0.00d){
   			 return DOWN;
   		  }
   	  }
   	  
-  	  // For example, 90 * 4 / 360 = 1.0, plus 0.5 gives 1.5. The & 3 keeps l in 0..3, so the final
-  	  // DOWN is never returned.
-  	  int l =  MathHelper.func_76128_c((double)(living.field_70177_z * 4.0f / 360.0f) + 0.5d) & 3;
-  	  return l == 0 ? SOUTH :
-  		   	 l == 1 ? WEST :
-  		   	 l == 2 ? NORTH :
-  		   	 l == 3 ? EAST : DOWN;
+  	  // For example, 90 * 4 / 360 = 1.0, plus 0.5 gives 1.5. The & 3 keeps quarter in 0..3, so
+  	  // the final DOWN is never returned.
+  	  int quarter =  MathHelper.func_76128_c((double)(living.field_70177_z * 4.0f / 360.0f) + 0.5d) & 3;
+  	  return quarter == 0 ? SOUTH :
+  		   	 quarter == 1 ? WEST :
+  		   	 quarter == 2 ? NORTH :
+  		   	 quarter == 3 ? EAST : DOWN;
     }
     
     public static int determineBodyOrientation(EntityLivingBase living){
-  	  int l =  MathHelper.func_76128_c((double)(living.field_70177_z * 4.0f / 360.0f) + 0.5d) & 3;
-        return l == 0 ? SOUTH :
-      	 l == 1 ? WEST :
-      	 l == 2 ? NORTH :
-      	 l == 3 ? EAST : DOWN;
+  	  int quarter =  MathHelper.func_76128_c((double)(living.field_70177_z * 4.0f / 360.0f) + 0.5d) & 3;
+        return quarter == 0 ? SOUTH :
+      	 quarter == 1 ? WEST :
+      	 quarter == 2 ? NORTH :
+      	 quarter == 3 ? EAST : DOWN;
     }
     
 }

@@ -20,12 +20,12 @@ import net.minecraft.world.World;
 public class BlockCatch extends BlockContainer{
 	
 	@SuppressWarnings("rawtypes")
-	private Class TestEntityClass;
+	private Class tileEntityClass;
 	
 	@SuppressWarnings("rawtypes")
-	public BlockCatch(Class testentityclass, Material mat){
+	public BlockCatch(Class tileEntityClass, Material mat){
 		super(mat);
-		TestEntityClass = testentityclass;
+		this.tileEntityClass = tileEntityClass;
 	}
 	
 	public int func_149645_b(){

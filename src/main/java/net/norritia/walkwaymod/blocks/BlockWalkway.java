@@ -152,11 +152,11 @@ public class BlockWalkway extends Block{
         // walkway active. Meta 4 or 5 reverts to walkwayturn, any other to walkway, keeping meta.
         if (!world.field_72995_K)
         {
-            int l = world.func_72805_g(x, y, z);
+            int meta = world.func_72805_g(x, y, z);
 
             if (this.powered && !world.func_72864_z(x, y, z))
             {
-                world.func_147465_d(x, y, z, l == 4 || l == 5 ? ModBlocks.walkwayturn : ModBlocks.walkway, l, 2);
+                world.func_147465_d(x, y, z, meta == 4 || meta == 5 ? ModBlocks.walkwayturn : ModBlocks.walkway, meta, 2);
             }
         }
     }

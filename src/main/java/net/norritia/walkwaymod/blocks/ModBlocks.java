@@ -55,14 +55,14 @@ public class ModBlocks{
 	}
 	
 	/**
-	 * name serves as both the registry name and the func_149663_c name. When nocreative is true
+	 * name serves as both the registry name and the func_149663_c name. When creativeInv is true
 	 * the block goes on tabWalkwayMod, and false leaves it off.
 	 */
-	public static void register(Block block, String name, boolean nocreative){
+	public static void register(Block block, String name, boolean creativeInv){
 		GameRegistry.registerBlock(block, name);
 		block.func_149663_c(name);
 		
-		if(nocreative){
+		if(creativeInv){
 			block.func_149647_a(WalkwayMod.tabWalkwayMod);
 		}
 		

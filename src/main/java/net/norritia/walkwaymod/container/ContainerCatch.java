@@ -13,7 +13,7 @@ import net.minecraft.inventory.Slot;
 public class ContainerCatch extends Container {
 
     /** Slot 3 of the catch furnace container made last, which EntityCatchFurnace fills. */
-    private static Slot instance;
+    private static Slot bucketSlot;
 
     public ContainerCatch(InventoryPlayer inventoryPlayer, EntityCatchFurnace tileEntity)
     {
@@ -21,7 +21,7 @@ public class ContainerCatch extends Container {
         func_75146_a(new Slot(tileEntity, 1, 56, 53));
         // The inventory does not name its player, so the output slot is made without one.
         func_75146_a(new CatchFurnaceSlot(null, tileEntity, 2, 116, 35));
-        instance = func_75146_a(new Slot(tileEntity, 3, 144, 35));
+        bucketSlot = func_75146_a(new Slot(tileEntity, 3, 144, 35));
 
         for (int row = 0; row < 3; ++row)
         {
@@ -37,9 +37,9 @@ public class ContainerCatch extends Container {
         }
     }
 
-    public static Slot getInstance()
+    public static Slot getBucketSlot()
     {
-        return instance;
+        return bucketSlot;
     }
 
     @Override

@@ -68,12 +68,12 @@ public class EntityCatchFurnace extends TileEntityFurnace implements ISidedInven
                     dirty = true;
 
                     // A stack of 5 in the ContainerCatch slot sets slot 3 to 6 of field_151133_ar.
-                    // With no instance, slot 3 is left as it is.
-                    if(ContainerCatch.getInstance() != null && ContainerCatch.getInstance().func_75216_d()) {
-                        int amount = ContainerCatch.getInstance().func_75211_c().field_77994_a ;
+                    // With no container made yet, slot 3 is left as it is.
+                    if(ContainerCatch.getBucketSlot() != null && ContainerCatch.getBucketSlot().func_75216_d()) {
+                        int amount = ContainerCatch.getBucketSlot().func_75211_c().field_77994_a ;
                         this.func_70299_a(3, new ItemStack(Items.field_151133_ar, amount + 1));
                     }
-                    else if(ContainerCatch.getInstance() != null && !(ContainerCatch.getInstance().func_75216_d())) {
+                    else if(ContainerCatch.getBucketSlot() != null && !(ContainerCatch.getBucketSlot().func_75216_d())) {
                         this.func_70299_a(3, new ItemStack(Items.field_151133_ar));
                     }
                 }

@@ -47,15 +47,15 @@ public class GuiCatch extends GuiContainer
         
         if (catchfurnace.func_145950_i())
         {
-        	int i1 = catchfurnace.func_145955_e(12);
-        	// Bar grows upward from a fixed bottom: i1 = 12 draws 14 rows starting at y + 36 (v =
-        	// 0), and i1 = 0 draws 2 rows starting at y + 48 (v = 12).
-        	func_73729_b(x + 56, y + 36 + 12 - i1, 176, 12 - i1, 14, i1 + 2);
+        	int burnLeft = catchfurnace.func_145955_e(12);
+        	// Bar grows upward from a fixed bottom: burnLeft = 12 draws 14 rows starting at y + 36 (v =
+        	// 0), and burnLeft = 0 draws 2 rows starting at y + 48 (v = 12).
+        	func_73729_b(x + 56, y + 36 + 12 - burnLeft, 176, 12 - burnLeft, 14, burnLeft + 2);
         }
         
-        int update = catchfurnace.func_145953_d(24);
-        // Width equals update, e.g. 12 of a possible 24 fills half the arrow.
-        func_73729_b(x + 88, y + 35, 176, 14, update, 21);
+        int cookProgress = catchfurnace.func_145953_d(24);
+        // Width equals cookProgress, e.g. 12 of a possible 24 fills half the arrow.
+        func_73729_b(x + 88, y + 35, 176, 14, cookProgress, 21);
 
     }
 }

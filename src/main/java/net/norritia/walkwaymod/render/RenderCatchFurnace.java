@@ -9,13 +9,13 @@ import net.minecraft.util.ResourceLocation;
 import org.lwjgl.opengl.GL11;
 
 public class RenderCatchFurnace extends TileEntitySpecialRenderer {
-	private ModelCatchFurnace aModel;
+	private ModelCatchFurnace model;
 	private static final ResourceLocation off = new ResourceLocation("walkwaymod:textures/model//catchfurnace.png");
 	private static final ResourceLocation on = new ResourceLocation("walkwaymod:textures/model//catchfurnace-on.png");
 
 	public RenderCatchFurnace()
     {	
-		this.aModel = new ModelCatchFurnace();
+		this.model = new ModelCatchFurnace();
     }
 
 	@Override
@@ -34,7 +34,7 @@ public class RenderCatchFurnace extends TileEntitySpecialRenderer {
 		
 		GL11.glPushMatrix();
 		// 0.0625 is 1/16, so each model unit is one pixel of a block.
-		aModel.render(0.0625f);
+		model.render(0.0625f);
 		GL11.glPopMatrix();
 		
 		// Balanced pops keep these transforms from reaching other renderers.
