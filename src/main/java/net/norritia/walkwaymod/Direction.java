@@ -25,20 +25,20 @@ public final class Direction {
   	  
   	  // A vertical result is possible only while both horizontal comparisons are under 2.0;
   	  // otherwise the horizontal result below is used.
-  	  if(MathHelper.func_76135_e(((float)living.field_70165_t - (float)x)) < 2.0f && MathHelper.func_76135_e(((float)living.field_70161_v - (float)z)) < 2.0f){
+  	  if(MathHelper.func_76135_e((float)living.field_70165_t - x) < 2.0f && MathHelper.func_76135_e((float)living.field_70161_v - z) < 2.0f){
   		  double headY = living.field_70163_u + 1.82d - living.field_70129_M;
-  		  if(headY - (double)y > 2.00){
+  		  if(headY - y > 2.00){
   			  return UP;
   		  }
   		  
-  		  if((double)y - headY > 0.00d){
+  		  if(y - headY > 0.00d){
   			 return DOWN;
   		  }
   	  }
   	  
   	  // For example, 90 * 4 / 360 = 1.0, plus 0.5 gives 1.5. The & 3 keeps quarter in 0..3, so
   	  // the final DOWN is never returned.
-  	  int quarter =  MathHelper.func_76128_c((double)(living.field_70177_z * 4.0f / 360.0f) + 0.5d) & 3;
+  	  int quarter =  MathHelper.func_76128_c(living.field_70177_z * 4.0f / 360.0f + 0.5d) & 3;
   	  return quarter == 0 ? SOUTH :
   		   	 quarter == 1 ? WEST :
   		   	 quarter == 2 ? NORTH :
@@ -46,7 +46,7 @@ public final class Direction {
     }
     
     public static int determineBodyOrientation(EntityLivingBase living){
-  	  int quarter =  MathHelper.func_76128_c((double)(living.field_70177_z * 4.0f / 360.0f) + 0.5d) & 3;
+  	  int quarter =  MathHelper.func_76128_c(living.field_70177_z * 4.0f / 360.0f + 0.5d) & 3;
         return quarter == 0 ? SOUTH :
       	 quarter == 1 ? WEST :
       	 quarter == 2 ? NORTH :

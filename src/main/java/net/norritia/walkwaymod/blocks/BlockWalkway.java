@@ -42,15 +42,14 @@ public class BlockWalkway extends Block{
     {
     	int meta = world.func_72805_g(x, y, z);
     	if(powered){
-	  	    double spd = (double)speed;
 		      if(meta == 2){
-		    	  entity.field_70179_y += spd;
+		    	  entity.field_70179_y += speed;
 		      }else if(meta == 4){
-		    	  entity.field_70159_w += spd;
+		    	  entity.field_70159_w += speed;
 		      }else if(meta == 3){
-		    	  entity.field_70179_y -= spd;
+		    	  entity.field_70179_y -= speed;
 		      }else if(meta == 5){
-		    	  entity.field_70159_w -= spd;
+		    	  entity.field_70159_w -= speed;
 		      }
     	}
     }

@@ -49,8 +49,7 @@ public enum CustomSmelting {
         if (stackResult != null)
             return stackResult;
 
-        stackResult = recipes.get(new ItemStack(item.func_77973_b(), 1, 32767));
-        return stackResult;
+        return recipes.get(new ItemStack(item.func_77973_b(), 1, 32767));
     }
 
     /**
@@ -75,7 +74,7 @@ public enum CustomSmelting {
     }
 
     // Recipes are matched by item and damage value only, ignoring stack size and NBT
-    private final TMap<ItemStack, ItemStack> recipes = (TMap<ItemStack, ItemStack>) new TCustomHashMap<ItemStack, ItemStack>(
+    private final TMap<ItemStack, ItemStack> recipes = new TCustomHashMap<ItemStack, ItemStack>(
 
         new HashingStrategy<ItemStack>() {
             // Must agree with equals below. For an item hash h and damage 3, the hash is 31 * h +

@@ -32,9 +32,9 @@ public class EntityCatchFurnace extends TileEntityFurnace implements ISidedInven
 
         if(this.func_145950_i()) {
 
-            this.field_145850_b.func_72869_a("flame", (double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.9D, (double)this.field_145849_e + 0.5D, 0.0D, 0.029999999329447746D, 0.0D);
-            this.field_145850_b.func_72869_a("smoke", (double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.9D, (double)this.field_145849_e + 0.5D, 0.0D, 0.029999999329447746D, 0.0D);
-            this.field_145850_b.func_72980_b((float)this.field_145851_c + 0.5F, (float)this.field_145848_d + 0.5F, (float)this.field_145849_e + 0.5F, "fire.fire", 1.0F + this.field_145850_b.field_73012_v.nextFloat(), this.field_145850_b.field_73012_v.nextFloat() * 0.7F + 0.3F, false);
+            this.field_145850_b.func_72869_a("flame", this.field_145851_c + 0.5D, this.field_145848_d + 0.9D, this.field_145849_e + 0.5D, 0.0D, 0.029999999329447746D, 0.0D);
+            this.field_145850_b.func_72869_a("smoke", this.field_145851_c + 0.5D, this.field_145848_d + 0.9D, this.field_145849_e + 0.5D, 0.0D, 0.029999999329447746D, 0.0D);
+            this.field_145850_b.func_72980_b(this.field_145851_c + 0.5F, this.field_145848_d + 0.5F, this.field_145849_e + 0.5F, "fire.fire", 1.0F + this.field_145850_b.field_73012_v.nextFloat(), this.field_145850_b.field_73012_v.nextFloat() * 0.7F + 0.3F, false);
         }
 
         if(this.field_145956_a > 0) {
