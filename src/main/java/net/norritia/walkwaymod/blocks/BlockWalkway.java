@@ -42,13 +42,13 @@ public class BlockWalkway extends Block{
     {
     	int meta = world.func_72805_g(x, y, z);
     	if(powered){
-		      if(meta == 2){
+		      if(meta == Direction.SOUTH){
 		    	  entity.field_70179_y += speed;
-		      }else if(meta == 4){
+		      }else if(meta == Direction.EAST){
 		    	  entity.field_70159_w += speed;
-		      }else if(meta == 3){
+		      }else if(meta == Direction.NORTH){
 		    	  entity.field_70179_y -= speed;
-		      }else if(meta == 5){
+		      }else if(meta == Direction.WEST){
 		    	  entity.field_70159_w -= speed;
 		      }
     	}
@@ -109,10 +109,10 @@ public class BlockWalkway extends Block{
             {
             	int meta = world.func_72805_g(x, y, z);
             	switch(meta){
-            	case 2:world.func_147465_d(x, y, z, ModBlocks.activeWalkway0, meta, 2);break;
-            	case 3:world.func_147465_d(x, y, z, ModBlocks.activeWalkway2, meta, 2);break;
-            	case 4:world.func_147465_d(x, y, z, ModBlocks.activeWalkway3, meta, 2);break;
-            	case 5:world.func_147465_d(x, y, z, ModBlocks.activeWalkway1, meta, 2);break;
+            	case Direction.SOUTH:world.func_147465_d(x, y, z, ModBlocks.activeWalkway0, meta, 2);break;
+            	case Direction.NORTH:world.func_147465_d(x, y, z, ModBlocks.activeWalkway2, meta, 2);break;
+            	case Direction.EAST:world.func_147465_d(x, y, z, ModBlocks.activeWalkway3, meta, 2);break;
+            	case Direction.WEST:world.func_147465_d(x, y, z, ModBlocks.activeWalkway1, meta, 2);break;
             	}
             }
         }
@@ -133,10 +133,10 @@ public class BlockWalkway extends Block{
             {
             	int meta = world.func_72805_g(x, y, z);
             	switch(meta){
-            	case 2:world.func_147465_d(x, y, z, ModBlocks.activeWalkway0, meta, 2);break;
-            	case 3:world.func_147465_d(x, y, z, ModBlocks.activeWalkway2, meta, 2);break;
-            	case 4:world.func_147465_d(x, y, z, ModBlocks.activeWalkway3, meta, 2);break;
-            	case 5:world.func_147465_d(x, y, z, ModBlocks.activeWalkway1, meta, 2);break;
+            	case Direction.SOUTH:world.func_147465_d(x, y, z, ModBlocks.activeWalkway0, meta, 2);break;
+            	case Direction.NORTH:world.func_147465_d(x, y, z, ModBlocks.activeWalkway2, meta, 2);break;
+            	case Direction.EAST:world.func_147465_d(x, y, z, ModBlocks.activeWalkway3, meta, 2);break;
+            	case Direction.WEST:world.func_147465_d(x, y, z, ModBlocks.activeWalkway1, meta, 2);break;
             	}
             }
         }
@@ -155,7 +155,7 @@ public class BlockWalkway extends Block{
 
             if (this.powered && !world.func_72864_z(x, y, z))
             {
-                world.func_147465_d(x, y, z, meta == 4 || meta == 5 ? ModBlocks.walkwayturn : ModBlocks.walkway, meta, 2);
+                world.func_147465_d(x, y, z, meta == Direction.EAST || meta == Direction.WEST ? ModBlocks.walkwayturn : ModBlocks.walkway, meta, 2);
             }
         }
     }
